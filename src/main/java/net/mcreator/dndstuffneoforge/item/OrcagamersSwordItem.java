@@ -1,0 +1,17 @@
+package net.mcreator.dndstuffneoforge.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class OrcagamersSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1032, 7f, 0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("dndstuffneoforge:orcagamers_sword_repair_items")));
+
+	public OrcagamersSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 99f, -0f).rarity(Rarity.EPIC));
+	}
+}
