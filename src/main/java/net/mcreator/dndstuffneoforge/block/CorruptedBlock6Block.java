@@ -1,0 +1,11 @@
+package net.mcreator.dndstuffneoforge.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CorruptedBlock6Block extends Block {
+	public CorruptedBlock6Block(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1f, 10f));
+	}
+}

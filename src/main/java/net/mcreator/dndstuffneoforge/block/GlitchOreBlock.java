@@ -1,0 +1,11 @@
+package net.mcreator.dndstuffneoforge.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlitchOreBlock extends Block {
+	public GlitchOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(3f, 6f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dndstuffneoforge.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TintedParticleLeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagicLeavesBlock extends TintedParticleLeavesBlock {
+	public MagicLeavesBlock(BlockBehaviour.Properties properties) {
+		super(0.01f, properties.sound(SoundType.GRASS).strength(0.2f));
+	}
+}

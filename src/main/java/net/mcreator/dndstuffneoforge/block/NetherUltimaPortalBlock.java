@@ -1,0 +1,16 @@
+package net.mcreator.dndstuffneoforge.block;
+
+import net.mcreator.dndstuffneoforge.init.DndstuffneoforgeModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NetherUltimaPortalBlock extends CorruptedDimensionPortalBlock {
+	public NetherUltimaPortalBlock(BlockBehaviour.Properties properties) {
+		super(properties, "dndstuffneoforge:nether_ultima");
+	}
+
+	public static void portalSpawn(Level world, BlockPos pos) {
+		world.setBlock(pos, DndstuffneoforgeModBlocks.NETHER_ULTIMA_PORTAL.get().defaultBlockState(), 3);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.dndstuffneoforge.client.renderer;
+
+import net.mcreator.dndstuffneoforge.client.model.Modeldefault_player;
+import net.mcreator.dndstuffneoforge.entity.OrcagamerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class OrcagamerRenderer extends MobRenderer<OrcagamerEntity, LivingEntityRenderState, Modeldefault_player> {
+	public OrcagamerRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeldefault_player(context.bakeLayer(Modeldefault_player.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("dndstuffneoforge:textures/entities/orcagamer.png");
+	}
+}

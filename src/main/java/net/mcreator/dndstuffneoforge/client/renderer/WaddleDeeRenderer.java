@@ -1,0 +1,24 @@
+package net.mcreator.dndstuffneoforge.client.renderer;
+
+import net.mcreator.dndstuffneoforge.client.model.ModelCustomModel;
+import net.mcreator.dndstuffneoforge.entity.WaddleDeeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class WaddleDeeRenderer extends MobRenderer<WaddleDeeEntity, LivingEntityRenderState, ModelCustomModel> {
+	public WaddleDeeRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel(context.bakeLayer(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("dndstuffneoforge:textures/entities/waddle_dee.png");
+	}
+}
