@@ -1,18 +1,8 @@
 package net.mcreator.dndstuffneoforge;
 
-import net.mcreator.dndstuffneoforge.init.DndstuffneoforgeModBlocks;
-import net.mcreator.dndstuffneoforge.init.DndstuffneoforgeModEntities;
-import net.mcreator.dndstuffneoforge.init.DndstuffneoforgeModFluidTypes;
-import net.mcreator.dndstuffneoforge.init.DndstuffneoforgeModFluids;
-import net.mcreator.dndstuffneoforge.init.DndstuffneoforgeModItems;
-import net.mcreator.dndstuffneoforge.init.DndstuffneoforgeModMenus;
-import net.mcreator.dndstuffneoforge.init.DndstuffneoforgeModMobEffects;
-import net.mcreator.dndstuffneoforge.init.DndstuffneoforgeModPotions;
-import net.mcreator.dndstuffneoforge.init.DndstuffneoforgeModSounds;
-import net.mcreator.dndstuffneoforge.init.DndstuffneoforgeModTabs;
-import net.mcreator.dndstuffneoforge.init.DndstuffneoforgeModVillagerProfessions;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.dndstuffneoforge.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("dndstuffneoforge")
 public class DndstuffneoforgeMod {

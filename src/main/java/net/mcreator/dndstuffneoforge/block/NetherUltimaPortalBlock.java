@@ -1,9 +1,9 @@
 package net.mcreator.dndstuffneoforge.block;
 
-import net.mcreator.dndstuffneoforge.init.DndstuffneoforgeModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.dndstuffneoforge.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class NetherUltimaPortalBlock extends CorruptedDimensionPortalBlock {
 	public NetherUltimaPortalBlock(BlockBehaviour.Properties properties) {

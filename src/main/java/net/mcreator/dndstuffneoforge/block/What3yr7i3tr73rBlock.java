@@ -1,8 +1,8 @@
 package net.mcreator.dndstuffneoforge.block;
 
-import net.mcreator.dndstuffneoforge.init.DndstuffneoforgeModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.dndstuffneoforge.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class What3yr7i3tr73rBlock extends LiquidBlock {
 	public What3yr7i3tr73rBlock(BlockBehaviour.Properties properties) {

@@ -1,14 +1,12 @@
 package net.mcreator.dndstuffneoforge.block;
 
-import net.mcreator.dndstuffneoforge.init.DndstuffneoforgeModBlocks;
-import net.minecraft.client.renderer.BiomeColors;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.mcreator.dndstuffneoforge.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.client.event.*;
 
 public class WitherStormPlantBlock extends FlowerBlock {
 	public WitherStormPlantBlock(BlockBehaviour.Properties properties) {

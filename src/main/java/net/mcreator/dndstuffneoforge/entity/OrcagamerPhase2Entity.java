@@ -1,10 +1,9 @@
 package net.mcreator.dndstuffneoforge.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
 public class OrcagamerPhase2Entity extends Monster {
 	public OrcagamerPhase2Entity(EntityType<OrcagamerPhase2Entity> type, Level world) {

@@ -1,11 +1,8 @@
 package net.mcreator.dndstuffneoforge.fluid;
 
-import net.mcreator.dndstuffneoforge.init.DndstuffneoforgeModBlocks;
-import net.mcreator.dndstuffneoforge.init.DndstuffneoforgeModFluidTypes;
-import net.mcreator.dndstuffneoforge.init.DndstuffneoforgeModFluids;
-import net.mcreator.dndstuffneoforge.init.DndstuffneoforgeModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.mcreator.dndstuffneoforge.init.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.fluids.*;
 
 public class What3yr7i3tr73rFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> DndstuffneoforgeModFluidTypes.WHAT_3YR_7I_3TR_73R_TYPE.get(), () -> DndstuffneoforgeModFluids.WHAT_3YR_7I_3TR_73R.get(),

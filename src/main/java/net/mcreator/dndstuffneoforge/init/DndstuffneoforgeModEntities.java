@@ -1,28 +1,13 @@
 package net.mcreator.dndstuffneoforge.init;
 
-import net.mcreator.dndstuffneoforge.entity.BuffPillagerEntity;
-import net.mcreator.dndstuffneoforge.entity.DesertGuardMaleEntity;
-import net.mcreator.dndstuffneoforge.entity.KirbyWitherEntity;
-import net.mcreator.dndstuffneoforge.entity.KirbytntEntity;
-import net.mcreator.dndstuffneoforge.entity.MutantKirbyWitherEntity;
-import net.mcreator.dndstuffneoforge.entity.OrcagamerEntity;
-import net.mcreator.dndstuffneoforge.entity.OrcagamerPhase2Entity;
-import net.mcreator.dndstuffneoforge.entity.OrcagamerPhase3Entity;
-import net.mcreator.dndstuffneoforge.entity.StoneBoatEntity;
-import net.mcreator.dndstuffneoforge.entity.TheftStarMiniEntity;
-import net.mcreator.dndstuffneoforge.entity.WaddleDeeBetaEntity;
-import net.mcreator.dndstuffneoforge.entity.WaddleDeeEntity;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.dndstuffneoforge.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class DndstuffneoforgeModEntities {

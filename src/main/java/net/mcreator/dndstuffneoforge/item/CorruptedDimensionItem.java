@@ -1,15 +1,14 @@
 package net.mcreator.dndstuffneoforge.item;
 
-import java.util.function.BiConsumer;
+import java.util.function.*;
+import net.mcreator.dndstuffneoforge.block.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
-import net.mcreator.dndstuffneoforge.block.CorruptedDimensionPortalBlock;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 
 public class CorruptedDimensionItem extends Item {
 	private final BiConsumer<Level, BlockPos> portalSpawn;

@@ -1,7 +1,7 @@
 package net.mcreator.dndstuffneoforge.item;
 
-import net.mcreator.dndstuffneoforge.block.NetherUltimaPortalBlock;
-import net.minecraft.world.item.Item;
+import net.mcreator.dndstuffneoforge.block.*;
+import net.minecraft.world.item.*;
 
 public class NetherUltimaItem extends CorruptedDimensionItem {
 	public NetherUltimaItem(Item.Properties properties) {

@@ -1,12 +1,12 @@
 package net.mcreator.dndstuffneoforge.client.gui;
 
-import net.mcreator.dndstuffneoforge.world.inventory.NewCraftingAiImageMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.RenderPipelines;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.dndstuffneoforge.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class NewCraftingAiImageScreen extends AbstractContainerScreen<NewCraftingAiImageMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("dndstuffneoforge:textures/screens/new_crafting_ai_image.png");

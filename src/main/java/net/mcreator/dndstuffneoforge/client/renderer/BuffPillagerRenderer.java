@@ -1,11 +1,10 @@
 package net.mcreator.dndstuffneoforge.client.renderer;
 
-import net.mcreator.dndstuffneoforge.client.model.Modelbuff_guy;
-import net.mcreator.dndstuffneoforge.entity.BuffPillagerEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.dndstuffneoforge.client.model.*;
+import net.mcreator.dndstuffneoforge.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class BuffPillagerRenderer extends MobRenderer<BuffPillagerEntity, LivingEntityRenderState, Modelbuff_guy> {
 	public BuffPillagerRenderer(EntityRendererProvider.Context context) {

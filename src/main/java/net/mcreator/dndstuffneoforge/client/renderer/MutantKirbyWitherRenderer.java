@@ -1,11 +1,10 @@
 package net.mcreator.dndstuffneoforge.client.renderer;
 
-import net.mcreator.dndstuffneoforge.client.model.Modelmutant_kirby_wither;
-import net.mcreator.dndstuffneoforge.entity.MutantKirbyWitherEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.dndstuffneoforge.client.model.*;
+import net.mcreator.dndstuffneoforge.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class MutantKirbyWitherRenderer extends MobRenderer<MutantKirbyWitherEntity, LivingEntityRenderState, Modelmutant_kirby_wither> {
 	public MutantKirbyWitherRenderer(EntityRendererProvider.Context context) {

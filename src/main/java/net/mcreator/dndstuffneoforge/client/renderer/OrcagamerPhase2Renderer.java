@@ -1,11 +1,10 @@
 package net.mcreator.dndstuffneoforge.client.renderer;
 
-import net.mcreator.dndstuffneoforge.client.model.Modeldefault_player;
-import net.mcreator.dndstuffneoforge.entity.OrcagamerPhase2Entity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.dndstuffneoforge.client.model.*;
+import net.mcreator.dndstuffneoforge.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class OrcagamerPhase2Renderer extends MobRenderer<OrcagamerPhase2Entity, LivingEntityRenderState, Modeldefault_player> {
 	public OrcagamerPhase2Renderer(EntityRendererProvider.Context context) {

@@ -1,11 +1,10 @@
 package net.mcreator.dndstuffneoforge.client.renderer;
 
-import net.mcreator.dndstuffneoforge.client.model.Modelxxxx;
-import net.mcreator.dndstuffneoforge.entity.WaddleDeeBetaEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.dndstuffneoforge.client.model.*;
+import net.mcreator.dndstuffneoforge.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class WaddleDeeBetaRenderer extends MobRenderer<WaddleDeeBetaEntity, LivingEntityRenderState, Modelxxxx> {
 	public WaddleDeeBetaRenderer(EntityRendererProvider.Context context) {

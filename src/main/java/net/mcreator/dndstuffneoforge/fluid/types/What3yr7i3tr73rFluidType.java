@@ -1,6 +1,6 @@
 package net.mcreator.dndstuffneoforge.fluid.types;
 
-import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.fluids.*;
 
 public class What3yr7i3tr73rFluidType extends FluidType {
 	public What3yr7i3tr73rFluidType() {

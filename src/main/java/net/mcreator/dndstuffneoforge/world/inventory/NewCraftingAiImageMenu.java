@@ -1,11 +1,10 @@
 package net.mcreator.dndstuffneoforge.world.inventory;
 
-import net.mcreator.dndstuffneoforge.init.DndstuffneoforgeModMenus;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.dndstuffneoforge.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class NewCraftingAiImageMenu extends AbstractContainerMenu {
 	public NewCraftingAiImageMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
