@@ -162,7 +162,7 @@ public MobEffect withSoundOnAdded(SoundEvent sound){return this;}
 public MobEffect addAttributeModifier(Object attribute,Object id,double amount,Object operation){attributeModifiers.put(attribute,amount);return this;}
 }
 enum MobEffectCategory{HARMFUL}
-record MobEffectInstance(Holder<MobEffect> getEffect,int getDuration,int getAmplifier,Object... flags){}
+record MobEffectInstance(Object getEffect,int getDuration,int getAmplifier,Object... flags){}
 interface MobEffects{Object SATURATION=null;}
 }
 interface entity{
@@ -307,13 +307,13 @@ interface BlockAndTintGetter{int getBlockTint(BlockPos pos,Object colorResolver)
 interface GrassColor{static int getDefaultColor(){return -8934609;}}
 interface ItemLike{Item asItem();}
 class Level{
-public static ResourceKey<Level> OVERWORLD=ResourceKey.create(core.registries.Registries.DIMENSION,ResourceLocation.parse("overworld"));
+public static ResourceKey OVERWORLD=ResourceKey.create(core.registries.Registries.DIMENSION,ResourceLocation.parse("overworld"));
 Map<BlockPos,BlockState> blocks=new HashMap<>();
 MinecraftServer server;
-ResourceKey<Level> dimension;
-Level(MinecraftServer server,ResourceKey<Level> dimension){this.server=server;this.dimension=dimension;}
+ResourceKey dimension;
+Level(MinecraftServer server,ResourceKey dimension){this.server=server;this.dimension=dimension;}
 public MinecraftServer getServer(){return server;}
-public ResourceKey<Level> dimension(){return dimension;}
+public ResourceKey dimension(){return dimension;}
 public BlockState getBlockState(BlockPos pos){return blocks.get(pos);}
 public boolean isEmptyBlock(BlockPos pos){return!blocks.containsKey(pos);}
 public boolean setBlock(BlockPos pos,BlockState state,int flags){return blocks.put(pos,state)==null;}
@@ -347,7 +347,7 @@ record BlockState(Block getBlock){public void entityInside(Level level,BlockPos 
 }
 }
 interface dimension{
-interface BuiltinDimensionTypes{ResourceKey<DimensionType> OVERWORLD=ResourceKey.create(core.registries.Registries.DIMENSION_TYPE,ResourceLocation.parse("overworld"));}
+interface BuiltinDimensionTypes{ResourceKey OVERWORLD=ResourceKey.create(core.registries.Registries.DIMENSION_TYPE,ResourceLocation.parse("overworld"));}
 class DimensionType{}
 record LevelStem(Holder<DimensionType> type,Object generator){}
 }
@@ -372,7 +372,7 @@ record TeleportTransition(ServerLevel newLevel,Object... rest){public static Obj
 }
 }
 interface phys{
-record Vec3(double x,double y,double z){public static Vec3 ZERO=new Vec3(0,0,0);}
+class Vec3{public static Vec3 ZERO=new Vec3();}
 }
 }
 }

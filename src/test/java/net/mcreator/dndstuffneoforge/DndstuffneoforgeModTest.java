@@ -95,6 +95,9 @@ class DndstuffneoforgeModTest {
 	void trades() {
 		VillagerTradesEvent event = event("dndstuffneoforge:special_trader");
 		assertEquals(List.of(3, 0, 1, 0, 1), event.getTrades().values().stream().map(List::size).toList());
+		var other = new VillagerTradesEvent(null);
+		DndstuffneoforgeModTrades.registerTrades(other);
+		assertTrue(other.getTrades().get(1).isEmpty());
 	}
 
 	@Test

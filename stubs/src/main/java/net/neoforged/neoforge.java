@@ -99,7 +99,7 @@ public Properties descriptionId(String descriptionId){return this;}
 }
 interface capability{
 interface wrappers{
-class FluidBucketWrapper{public FluidBucketWrapper(ItemStack container){}}
+class FluidBucketWrapper{public FluidBucketWrapper(Object container){}}
 }
 }
 }
