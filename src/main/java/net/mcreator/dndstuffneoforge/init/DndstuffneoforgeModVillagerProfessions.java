@@ -7,7 +7,6 @@ import net.minecraft.world.entity.ai.village.poi.*;
 import net.minecraft.world.entity.npc.*;
 import net.neoforged.neoforge.registries.*;
 
-
 public class DndstuffneoforgeModVillagerProfessions {
 	public static final DeferredRegister<VillagerProfession> REGISTRY = DeferredRegister.create(Registries.VILLAGER_PROFESSION, "dndstuffneoforge");
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> SPECIAL_TRADER = REGISTRY.register("special_trader",

@@ -9,7 +9,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 
-
 public class CorruptedDimensionItem extends Item {
 	private final BiConsumer<Level, BlockPos> portalSpawn;
 

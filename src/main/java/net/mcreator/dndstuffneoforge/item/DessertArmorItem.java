@@ -8,7 +8,6 @@ import net.minecraft.tags.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.equipment.*;
 
-
 public abstract class DessertArmorItem extends Item {
 	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 5), 9, SoundEvents.ARMOR_EQUIP_GENERIC, 0f, 0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("dndstuffneoforge:dessert_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("dndstuffneoforge:dessert_armor")));
