@@ -11,7 +11,6 @@ import net.mcreator.dndstuffneoforge.item.SoulBladeItem;
 import net.mcreator.dndstuffneoforge.item.SoulKnifeItem;
 import net.mcreator.dndstuffneoforge.item.SwordOfForsakenItem;
 import net.mcreator.dndstuffneoforge.item.What3yr7i3tr73rItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.Item;
@@ -31,14 +30,14 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class DndstuffneoforgeModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("dndstuffneoforge");
 	public static final DeferredItem<Item> THEFT_STAR_MINI = register("theft_star_mini",
-			properties -> new BoatItem((EntityType) DndstuffneoforgeModEntities.THEFT_STAR_MINI.get(), properties.stacksTo(1)));
+			properties -> new BoatItem(DndstuffneoforgeModEntities.THEFT_STAR_MINI.get(), properties.stacksTo(1)));
 	public static final DeferredItem<Item> ORCAGAMERS_SWORD = register("orcagamers_sword", OrcagamersSwordItem::new);
 	public static final DeferredItem<Item> ORCAGAMER_SPAWN_EGG = register("orcagamer_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) DndstuffneoforgeModEntities.ORCAGAMER.get(), properties));
+			properties -> new SpawnEggItem(DndstuffneoforgeModEntities.ORCAGAMER.get(), properties));
 	public static final DeferredItem<Item> WADDLE_DEE_BETA_SPAWN_EGG = register("waddle_dee_beta_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) DndstuffneoforgeModEntities.WADDLE_DEE_BETA.get(), properties));
+			properties -> new SpawnEggItem(DndstuffneoforgeModEntities.WADDLE_DEE_BETA.get(), properties));
 	public static final DeferredItem<Item> WADDLE_DEE_SPAWN_EGG = register("waddle_dee_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) DndstuffneoforgeModEntities.WADDLE_DEE.get(), properties));
+			properties -> new SpawnEggItem(DndstuffneoforgeModEntities.WADDLE_DEE.get(), properties));
 	public static final DeferredItem<Item> CORRUPTED_TEXTURE_NOT_FOUND = block(DndstuffneoforgeModBlocks.CORRUPTED_TEXTURE_NOT_FOUND);
 	public static final DeferredItem<Item> CORRUPTED_BLOCK_2 = block(DndstuffneoforgeModBlocks.CORRUPTED_BLOCK_2);
 	public static final DeferredItem<Item> CORRUPTED_BLOCK_3 = block(DndstuffneoforgeModBlocks.CORRUPTED_BLOCK_3);
@@ -52,11 +51,11 @@ public class DndstuffneoforgeModItems {
 	public static final DeferredItem<Item> DESSERT_ARMOR_LEGGINGS = register("dessert_armor_leggings", DessertArmorItem.Leggings::new);
 	public static final DeferredItem<Item> DESSERT_ARMOR_BOOTS = register("dessert_armor_boots", DessertArmorItem.Boots::new);
 	public static final DeferredItem<Item> KIRBY_WITHER_SPAWN_EGG = register("kirby_wither_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) DndstuffneoforgeModEntities.KIRBY_WITHER.get(), properties));
+			properties -> new SpawnEggItem(DndstuffneoforgeModEntities.KIRBY_WITHER.get(), properties));
 	public static final DeferredItem<Item> DESERT_GUARD_MALE_SPAWN_EGG = register("desert_guard_male_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) DndstuffneoforgeModEntities.DESERT_GUARD_MALE.get(), properties));
+			properties -> new SpawnEggItem(DndstuffneoforgeModEntities.DESERT_GUARD_MALE.get(), properties));
 	public static final DeferredItem<Item> BUFF_PILLAGER_SPAWN_EGG = register("buff_pillager_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) DndstuffneoforgeModEntities.BUFF_PILLAGER.get(), properties));
+			properties -> new SpawnEggItem(DndstuffneoforgeModEntities.BUFF_PILLAGER.get(), properties));
 	public static final DeferredItem<Item> SWORD_OF_FORSAKEN = register("sword_of_forsaken", SwordOfForsakenItem::new);
 	public static final DeferredItem<Item> GLITCH_INGOT = register("glitch_ingot", GlitchIngotItem::new);
 	public static final DeferredItem<Item> GLITCH_ORE = block(DndstuffneoforgeModBlocks.GLITCH_ORE, new Item.Properties().rarity(Rarity.RARE).fireResistant());
@@ -65,7 +64,7 @@ public class DndstuffneoforgeModItems {
 	public static final DeferredItem<Item> MAGIC_LOG = block(DndstuffneoforgeModBlocks.MAGIC_LOG);
 	public static final DeferredItem<Item> MAGIC_LEAVES = block(DndstuffneoforgeModBlocks.MAGIC_LEAVES);
 	public static final DeferredItem<Item> STONE_BOAT = register("stone_boat",
-			properties -> new BoatItem((EntityType) DndstuffneoforgeModEntities.STONE_BOAT.get(), properties.stacksTo(1)));
+			properties -> new BoatItem(DndstuffneoforgeModEntities.STONE_BOAT.get(), properties.stacksTo(1)));
 	public static final DeferredItem<Item> SOUL_BLADE = register("soul_blade", SoulBladeItem::new);
 	public static final DeferredItem<Item> SOUL_KNIFE = register("soul_knife", SoulKnifeItem::new);
 
