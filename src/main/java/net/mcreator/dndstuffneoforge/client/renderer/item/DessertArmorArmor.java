@@ -18,28 +18,28 @@ public class DessertArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("dndstuffneoforge:textures/models/armor/ssssssss_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, new Item[]{DndstuffneoforgeModItems.DESSERT_ARMOR_HELMET.get()});
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("dndstuffneoforge:textures/models/armor/ssssssss_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, new Item[]{DndstuffneoforgeModItems.DESSERT_ARMOR_CHESTPLATE.get()});
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("dndstuffneoforge:textures/models/armor/ssssssss_layer_2.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, new Item[]{DndstuffneoforgeModItems.DESSERT_ARMOR_LEGGINGS.get()});
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("dndstuffneoforge:textures/models/armor/ssssssss_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, new Item[]{DndstuffneoforgeModItems.DESSERT_ARMOR_BOOTS.get()});
